@@ -12,20 +12,20 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static OptionalInt m(int i) {
-        return OptionalInt.of(i);
+    public static OptionalInt m(int value) {
+        return OptionalInt.of(value);
     }
 
-    public static OptionalLong m(long j) {
-        return OptionalLong.of(j);
+    public static OptionalLong m(long value) {
+        return OptionalLong.of(value);
     }
 
     /**
-     * DelegateLastClassLoader looks up classes in str's path before asking classLoader, the
+     * DelegateLastClassLoader looks up classes in dexPath before asking parent, the
      * reverse of normal parent-first delegation.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m(BaseStream baseStream) {
@@ -33,7 +33,7 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
         baseStream.close();
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 }
