@@ -16,19 +16,16 @@ public final class Stats$$ExternalSyntheticApiModelOutline0 {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    /**
-     * i is the image width and i2 the height.
-     */
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
-    public static Duration m(long j) {
-        // j is read as milliseconds; for example, 1500 gives a duration of 1.5 seconds.
-        return Duration.ofMillis(j);
+    public static Duration m(long millis) {
+        // For example, 1500 gives a duration of 1.5 seconds.
+        return Duration.ofMillis(millis);
     }
 }
