@@ -13,27 +13,27 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-	@Test fun start() {
-		val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-		assertEquals(34, a.applicationInfo.targetSdkVersion)
-		assertSame(a.onBackInvokedDispatcher, Stats.m(a))
-		val v = FlutterView(a)
-		Stats.m(v, View.IMPORTANT_FOR_AUTOFILL_NO)
-		assertEquals(View.IMPORTANT_FOR_AUTOFILL_NO, v.importantForAutofill)
-	}
+    @Test fun start() {
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(34, a.applicationInfo.targetSdkVersion)
+        assertSame(a.onBackInvokedDispatcher, Stats.m(a))
+        val v = FlutterView(a)
+        Stats.m(v, View.IMPORTANT_FOR_AUTOFILL_NO)
+        assertEquals(View.IMPORTANT_FOR_AUTOFILL_NO, v.importantForAutofill)
+    }
 
-	@Test fun outlines() {
-		assertEquals(3, Internal.m(3).asInt)
-		assertEquals(4L, Internal.m(4L).asLong)
-		assertEquals("d", Internal.m("d").interfaceDescriptor)
-		val l = javaClass.classLoader
-		assertSame(l, Internal.m("", l).parent)
-		var ran = false
-		Internal.m(Stream.of(1).onClose { ran = true })
-		assertTrue(ran)
-		val r = Stats.m(2, 1).build()
-		assertEquals(2, r.width)
-		assertEquals(1, r.height)
-		assertEquals(1500, Stats.m(1500L).toMillis())
-	}
+    @Test fun outlines() {
+        assertEquals(3, Internal.m(3).asInt)
+        assertEquals(4L, Internal.m(4L).asLong)
+        assertEquals("d", Internal.m("d").interfaceDescriptor)
+        val l = javaClass.classLoader
+        assertSame(l, Internal.m("", l).parent)
+        var ran = false
+        Internal.m(Stream.of(1).onClose { ran = true })
+        assertTrue(ran)
+        val r = Stats.m(2, 1).build()
+        assertEquals(2, r.width)
+        assertEquals(1, r.height)
+        assertEquals(1500, Stats.m(1500L).toMillis())
+    }
 }
